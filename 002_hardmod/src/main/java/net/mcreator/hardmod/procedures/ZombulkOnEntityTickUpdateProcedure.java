@@ -1,0 +1,6 @@
+package net.mcreator.hardmod.procedures;
+
+public class ZombulkOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

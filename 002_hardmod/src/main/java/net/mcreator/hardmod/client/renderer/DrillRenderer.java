@@ -1,0 +1,18 @@
+package net.mcreator.hardmod.client.renderer;
+
+import net.mcreator.hardmod.client.model.Modeldrill;
+import net.mcreator.hardmod.entity.DrillEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DrillRenderer extends MobRenderer<DrillEntity, Modeldrill<DrillEntity>> {
+	public DrillRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldrill<>(context.m_174023_(Modeldrill.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DrillEntity entity) {
+		return new ResourceLocation("hard_mod:textures/entities/drill.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.hardmod.client.renderer;
+
+import net.mcreator.hardmod.entity.ZombulkEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombulkRenderer extends MobRenderer<ZombulkEntity, HumanoidModel<ZombulkEntity>> {
+	public ZombulkRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombulkEntity entity) {
+		return new ResourceLocation("hard_mod:textures/entities/zombulk.png");
+	}
+}

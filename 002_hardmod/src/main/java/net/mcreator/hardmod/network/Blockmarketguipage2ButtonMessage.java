@@ -1,0 +1,83 @@
+package net.mcreator.hardmod.network;
+
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.hardmod.HardModMod;
+import net.mcreator.hardmod.world.inventory.BlockmarketguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Blockmarketguipage2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Blockmarketguipage2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Blockmarketguipage2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Blockmarketguipage2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Blockmarketguipage2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PointclaimerguiButtonMessage.claim(entity, 1, Items.f_41830_);
+		if (buttonID == 1)
+			PointclaimerguiButtonMessage.claim(entity, 1, Items.f_41983_);
+		if (buttonID == 2)
+			PointclaimerguiButtonMessage.claim(entity, 1, Items.f_41832_);
+		if (buttonID == 4) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Blockmarketgui");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new BlockmarketguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HardModMod.addNetworkMessage(Blockmarketguipage2ButtonMessage.class, Blockmarketguipage2ButtonMessage::buffer, Blockmarketguipage2ButtonMessage::new, Blockmarketguipage2ButtonMessage::handler);
+	}
+}

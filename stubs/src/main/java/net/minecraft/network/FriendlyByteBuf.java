@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's FriendlyByteBuf: only what the mod calls.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+}

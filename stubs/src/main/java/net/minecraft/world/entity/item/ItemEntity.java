@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ItemEntity: only what the mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+
+	public void m_149678_() {
+	}
+}

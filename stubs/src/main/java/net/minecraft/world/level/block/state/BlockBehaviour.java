@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's BlockBehaviour: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	public static class Properties {
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime;
+		float explosionResistance;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+	}
+}

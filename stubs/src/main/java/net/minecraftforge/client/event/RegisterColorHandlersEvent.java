@@ -1,0 +1,38 @@
+// Stand-in for Forge's RegisterColorHandlersEvent.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class RegisterColorHandlersEvent extends Event {
+	public static class Block extends RegisterColorHandlersEvent {
+		private final BlockColors blockColors;
+
+		public Block(BlockColors blockColors) {
+			this.blockColors = blockColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+	}
+
+	public static class Item extends RegisterColorHandlersEvent {
+		private final ItemColors itemColors;
+		private final BlockColors blockColors;
+
+		public Item(ItemColors itemColors, BlockColors blockColors) {
+			this.itemColors = itemColors;
+			this.blockColors = blockColors;
+		}
+
+		public ItemColors getItemColors() {
+			return itemColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's IEventBus: only what the mod and the host call.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,105 @@
+// Stand-in for Forge's mod loading: finds the mod on the classpath and runs its loading steps once.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+public class ModLoader {
+	private static final EventBus MOD_BUS = new EventBus();
+	private static boolean loaded;
+
+	public static EventBus modBus() {
+		return MOD_BUS;
+	}
+
+	public static synchronized void load(boolean client) {
+		if (loaded)
+			return;
+		loaded = true;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
+				for (String name : classNames(url))
+					classes.add(Class.forName(name, false, loader));
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					type.getDeclaredConstructor().newInstance();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ReflectiveOperationException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		Dist side = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+		}
+		MinecraftForge.EVENT_BUS.register(CuriosApi.class);
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
+				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES))
+			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		setup(new FMLCommonSetupEvent());
+		if (client) {
+			setup(new FMLClientSetupEvent());
+			Minecraft.boot(MOD_BUS);
+		}
+	}
+
+	private static void setup(ParallelDispatchEvent event) {
+		MOD_BUS.post(event);
+		event.work.forEach(Runnable::run);
+	}
+
+	private static List<String> classNames(URL modsToml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (modsToml.getProtocol().equals("jar")) {
+			String file = modsToml.getPath().substring(0, modsToml.getPath().indexOf("!/"));
+			try (JarFile jar = new JarFile(Paths.get(new URL(file).toURI()).toFile())) {
+				for (ZipEntry entry : Collections.list(jar.entries()))
+					if (entry.getName().endsWith(".class"))
+						names.add(className(entry.getName()));
+			}
+		} else {
+			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(file -> file.toString().endsWith(".class")).forEach(file -> names.add(className(root.relativize(file).toString().replace('\\', '/'))));
+			}
+		}
+		Collections.sort(names);
+		return names;
+	}
+
+	private static String className(String path) {
+		return path.substring(0, path.length() - ".class".length()).replace('/', '.');
+	}
+}

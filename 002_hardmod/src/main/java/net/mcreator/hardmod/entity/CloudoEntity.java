@@ -27,8 +27,8 @@ public class CloudoEntity extends Monster {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void m_6075_() {
+		super.m_6075_();
 		if (!this.m_20197_().isEmpty()) {
 			Entity rider = this.m_20197_().get(0);
 			this.m_146922_(rider.m_146908_());

@@ -17,8 +17,8 @@ public class ZombulkEntity extends Monster {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void m_6075_() {
+		super.m_6075_();
 		ZombulkOnEntityTickUpdateProcedure.execute();
 	}
 }

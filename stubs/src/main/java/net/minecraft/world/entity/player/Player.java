@@ -108,8 +108,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public InteractionResultHolder<ItemStack> useItem() {
-		InteractionResultHolder<ItemStack> result = m_21205_().m_41720_().m_7203_(m_9236_(), this, InteractionHand.MAIN_HAND);
-		m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		ItemStack stack = m_21205_();
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(m_9236_(), this, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != stack)
+			m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		return result;
 	}
 

@@ -60,8 +60,10 @@ public class ModLoader {
 		Dist side = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
+				initialize(type);
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		MinecraftForge.EVENT_BUS.register(CuriosApi.class);
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
@@ -72,6 +74,14 @@ public class ModLoader {
 		if (client) {
 			setup(new FMLClientSetupEvent());
 			Minecraft.boot(MOD_BUS);
+		}
+	}
+
+	private static void initialize(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

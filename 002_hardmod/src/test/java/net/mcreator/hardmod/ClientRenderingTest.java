@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -61,8 +62,10 @@ class ClientRenderingTest {
 
 	@Test
 	void everyEntityDrawsWithItsModelAndTexture() {
-		Set<String> modelled = Set.of("crawler", "celestialcrawler", "drill", "celestialdrill", "goner", "goldgoner", "knife", "magmaarrow", "mimic", "pebling", "pebblor",
-				"spectralwraith", "propelerfish", "ghostlyghoul", "walkerofthedark", "giantnethersoul", "rogueskeleton");
+		Map<String, String> modelled = new HashMap<>(Map.of("crawler", "crawler", "celestialcrawler", "crawler", "drill", "drill", "celestialdrill", "drill", "goner", "goner",
+				"goldgoner", "goner", "knife", "knife", "magmaarrow", "magmaarrow", "mimic", "mimic", "pebling", "pebling"));
+		modelled.putAll(Map.of("pebblor", "pebblor", "spectralwraith", "spectral_wraith", "propelerfish", "fishie", "ghostlyghoul", "ghostly_goul", "walkerofthedark",
+				"walker_of_th_caves", "giantnethersoul", "nether_spirit", "rogueskeleton", "skel"));
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(game.level);
 			var renderer = game.client.m_91290_().m_114382_(entity);
@@ -72,7 +75,9 @@ class ClientRenderingTest {
 				assertTrue(drawn.get(1).contains(" item "), path);
 			else {
 				assertTrue(drawn.get(0).endsWith(" hard_mod:textures/entities/" + path + ".png"), path);
-				assertTrue(drawn.get(1).endsWith(modelled.contains(path) ? "part body" : "part head"), path);
+				assertTrue(drawn.get(1).endsWith(modelled.containsKey(path) ? "part body" : "part head"), path);
+				if (renderer instanceof LivingEntityRenderer<?, ?> living)
+					assertEquals(modelled.containsKey(path) ? "Model" + modelled.get(path) : "HumanoidModel", living.m_7200_().getClass().getSimpleName(), path);
 			}
 		}
 	}

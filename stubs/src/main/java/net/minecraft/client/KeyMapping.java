@@ -28,9 +28,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -43,9 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));

@@ -7,7 +7,6 @@ import java.util.List;
 public class KeyMapping {
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -25,9 +24,7 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
-
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

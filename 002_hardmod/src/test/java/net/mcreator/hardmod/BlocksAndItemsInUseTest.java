@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.hardmod.init.HardModModBlocks;
 import net.mcreator.hardmod.init.HardModModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,6 +36,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -112,6 +115,18 @@ class BlocksAndItemsInUseTest {
 	}
 
 	@Test
+	void twoCellItemsPlaceTheirLowerHalfOnTheGroundAndTheUpperAbove() {
+		BlockPos ground = new BlockPos(0, 63, 0), lower = ground.m_121945_(Direction.UP), upper = lower.m_121945_(Direction.UP);
+		for (RegistryObject<Item> item : List.of(BLIGHTEDWOODDOOR, BIGHEARTYRADISH)) {
+			hold(item);
+			player.rightClickBlock(ground);
+			Block block = ForgeRegistries.BLOCKS.getValue(item.getId());
+			assertEquals(block.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER), level.m_8055_(lower));
+			assertEquals(block.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), level.m_8055_(upper));
+		}
+	}
+
+	@Test
 	void pocketRocketLaunchesAlongTheLookThenBoostsTwice() {
 		hold(POCKETROCKET);
 		player.m_146926_(-90);
@@ -161,7 +176,7 @@ class BlocksAndItemsInUseTest {
 	@Test
 	void mobVisionCharmMakesMobsWithinSixteenBlocksGlow() {
 		LivingEntity near = spawn(10, 0), far = spawn(12, 12);
-		CuriosApi.equip(player, new ItemStack(MOBVISIONCHARM.get()));
+		assertTrue(CuriosApi.equip(player, "charm", new ItemStack(MOBVISIONCHARM.get())));
 		game.tick(1);
 		assertNotNull(near.m_21124_(MobEffects.f_19619_));
 		assertNull(far.m_21124_(MobEffects.f_19619_));

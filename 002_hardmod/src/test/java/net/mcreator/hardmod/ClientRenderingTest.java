@@ -12,13 +12,14 @@ import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.hardmod.client.particle.SmokeParticle;
 import net.mcreator.hardmod.init.HardModModBlockEntities;
 import net.mcreator.hardmod.init.HardModModBlocks;
 import net.mcreator.hardmod.init.HardModModFluids;
 import net.mcreator.hardmod.init.HardModModItems;
 import net.mcreator.hardmod.init.HardModModParticleTypes;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -102,14 +103,25 @@ class ClientRenderingTest {
 					drawItem(barrel, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND).stream().filter(line -> !line.startsWith("buffer")).toList());
 	}
 
+	private TextureSheetParticle particle(SimpleParticleType type) {
+		return (TextureSheetParticle) ((ParticleProvider<SimpleParticleType>) game.client.f_91061_.providers.get(type)).m_6966_(type, game.client.f_91073_, 0, 0, 0, 0, 0, 0);
+	}
+
 	@Test
 	void replicatorEmissionParticleSpinsFasterEachTick() {
-		SimpleParticleType type = HardModModParticleTypes.REPLICATOREMISION.get();
-		Particle particle = ((ParticleProvider<SimpleParticleType>) game.client.f_91061_.providers.get(type)).m_6966_(type, game.client.f_91073_, 0, 0, 0, 0, 0, 0);
+		TextureSheetParticle particle = particle(HardModModParticleTypes.REPLICATOREMISION.get());
+		assertEquals(new ResourceLocation("hard_mod:replicatoremision"), particle.f_108321_);
 		for (float step = 0.2f; step < 0.25f; step += 0.02f) {
 			particle.m_5989_();
 			assertEquals(step, particle.f_107231_ - particle.f_107204_, 1e-5);
 		}
+	}
+
+	@Test
+	void atomoSmokeShowsAsASmokeParticleWithItsSprite() {
+		TextureSheetParticle particle = particle(HardModModParticleTypes.SMOKE.get());
+		assertTrue(particle instanceof SmokeParticle);
+		assertEquals(new ResourceLocation("hard_mod:smoke"), particle.f_108321_);
 	}
 
 	@Test

@@ -33,10 +33,16 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 public class ModLoader {
 	private static final EventBus MOD_BUS = new EventBus();
+	private static final List<String> FILES = new ArrayList<>();
 	private static boolean loaded;
 
 	public static EventBus modBus() {
 		return MOD_BUS;
+	}
+
+	/** The paths of the files the mod ships, classes and resources. */
+	public static List<String> files() {
+		return FILES;
 	}
 
 	public static synchronized void load(boolean client) {
@@ -47,8 +53,10 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
-				for (String name : classNames(url))
-					classes.add(Class.forName(name, false, loader));
+				FILES.addAll(files(url));
+			for (String file : FILES)
+				if (file.endsWith(".class"))
+					classes.add(Class.forName(className(file), false, loader));
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
 					type.getDeclaredConstructor().newInstance();
@@ -90,19 +98,19 @@ public class ModLoader {
 		event.work.forEach(Runnable::run);
 	}
 
-	private static List<String> classNames(URL modsToml) throws IOException, URISyntaxException {
+	private static List<String> files(URL modsToml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (modsToml.getProtocol().equals("jar")) {
 			String file = modsToml.getPath().substring(0, modsToml.getPath().indexOf("!/"));
 			try (JarFile jar = new JarFile(Paths.get(new URL(file).toURI()).toFile())) {
 				for (ZipEntry entry : Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class"))
-						names.add(className(entry.getName()));
+					if (!entry.isDirectory())
+						names.add(entry.getName());
 			}
 		} else {
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(file -> file.toString().endsWith(".class")).forEach(file -> names.add(className(root.relativize(file).toString().replace('\\', '/'))));
+				files.filter(Files::isRegularFile).forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
 			}
 		}
 		Collections.sort(names);

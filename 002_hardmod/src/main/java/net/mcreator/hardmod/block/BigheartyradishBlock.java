@@ -1,10 +1,10 @@
 package net.mcreator.hardmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BigheartyradishBlock extends Block {
+public class BigheartyradishBlock extends DoublePlantBlock {
 	public BigheartyradishBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(3f, 5f).m_60999_());
 	}

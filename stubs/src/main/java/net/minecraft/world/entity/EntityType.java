@@ -2,25 +2,34 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f);
-	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null, 0.5f, 0.5f);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
-	public static final EntityType<Skeleton> f_20524_ = new EntityType<>(Skeleton::new, 0.6f, 1.99f);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>("item", null, 0.25f, 0.25f);
+	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>("experience_orb", null, 0.5f, 0.5f);
+	public static final EntityType<Player> f_20532_ = new EntityType<>("player", null, 0.6f, 1.8f);
+	public static final EntityType<Skeleton> f_20524_ = new EntityType<>("skeleton", Skeleton::new, 0.6f, 1.99f);
+	// The game's own types carry their id; the mod's are known by their registry.
+	private final String id;
 	private final EntityFactory<T> factory;
 	final float width;
 	final float height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
+	private EntityType(String id, EntityFactory<T> factory, float width, float height) {
+		this.id = id;
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
+	}
+
+	public static ResourceLocation m_20613_(EntityType<?> type) {
+		return type.id != null ? new ResourceLocation(type.id) : ForgeRegistries.ENTITY_TYPES.getKey(type);
 	}
 
 	public T m_20615_(Level level) {
@@ -58,7 +67,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(null, factory, width, height);
 		}
 	}
 }

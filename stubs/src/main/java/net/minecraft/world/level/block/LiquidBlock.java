@@ -3,6 +3,10 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
@@ -13,7 +17,9 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid.get();
+	/** Takes the fluid out of the level into the bucket its fluid names. */
+	public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state) {
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
+		return new ItemStack(fluid.get().m_6859_());
 	}
 }

@@ -51,7 +51,7 @@ public class Minecraft {
 		Minecraft mc = instance = new Minecraft();
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(mc.blockColors));
-		modBus.post(new RegisterColorHandlersEvent.Item(mc.itemColors, mc.blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(mc.itemColors));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		layers.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(PlayerModel.mesh(), 64, 64));
 		modBus.post(layers);

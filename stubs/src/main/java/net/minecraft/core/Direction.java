@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0);
 
 	private final int x;
 	private final int y;

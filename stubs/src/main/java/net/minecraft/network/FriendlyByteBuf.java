@@ -29,22 +29,4 @@ public class FriendlyByteBuf {
 	public int readInt() {
 		return source.readInt();
 	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
 }

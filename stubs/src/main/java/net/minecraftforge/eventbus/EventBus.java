@@ -19,7 +19,6 @@ public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> action) {
 	}
 
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
@@ -40,11 +39,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.type.isInstance(event))
 				listener.action.accept(event);
-		return event.isCanceled();
 	}
 
 	private static void invoke(Method method, Object receiver, Event event) {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's DeferredRegister: entries are built when the loader fills their registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -42,9 +41,5 @@ public class DeferredRegister<T> {
 			if (event.getForgeRegistry() == registry)
 				entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

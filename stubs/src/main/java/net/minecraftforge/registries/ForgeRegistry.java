@@ -25,22 +25,18 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.get(key);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return values.containsKey(key);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return values.values();
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

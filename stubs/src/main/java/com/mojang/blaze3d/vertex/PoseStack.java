@@ -29,8 +29,4 @@ public class PoseStack {
 	public void m_252781_(Quaternionf rotation) {
 		stack.peek().rotate(rotation);
 	}
-
-	public Matrix4f pose() {
-		return stack.peek();
-	}
 }

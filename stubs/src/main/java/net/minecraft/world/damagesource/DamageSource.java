@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DamageSource: only what the mod calls.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(String m_19385_) {
+public record DamageSource() {
 }

@@ -28,7 +28,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
-	private boolean noGravity;
 	private int remainingFireTicks;
 	private Entity vehicle;
 	public int f_19797_;
@@ -136,10 +135,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public boolean m_20145_() {
 		return false;
 	}
@@ -207,6 +202,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED
 	}
 }

@@ -70,8 +70,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 	}
 
@@ -103,7 +104,7 @@ public abstract class LivingEntity extends Entity {
 		Vec3 d = m_20184_();
 		m_6034_(m_20185_() + d.f_82479_, m_20186_() + d.f_82480_, m_20189_() + d.f_82481_);
 		d = d.m_82490_(0.91);
-		m_20256_(m_20068_() ? d : d.m_82520_(0, -0.08, 0));
+		m_20256_(d.m_82520_(0, -0.08, 0));
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

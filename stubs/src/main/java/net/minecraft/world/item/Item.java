@@ -64,10 +64,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
 	}

@@ -141,10 +141,6 @@ public final class ItemStack {
 			item.m_6883_(this, level, entity, slot, selected);
 	}
 
-	public boolean m_41793_() {
-		return tag != null && !tag.m_128437_("Enchantments", 10).isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

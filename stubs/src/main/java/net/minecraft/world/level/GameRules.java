@@ -13,7 +13,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		TYPES.put(key, type);
 		return key;
 	}
@@ -28,10 +28,10 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, UPDATES
 	}
 
-	public record Key<T extends Value<T>>(String m_46328_, Category category) {
+	public record Key<T extends Value<T>>(String m_46328_) {
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -39,10 +39,6 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final RandomSource random = RandomSource.m_216327_();
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this(dimension, clientSide, new LevelData(new GameRules()));
-	}
-
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, LevelData levelData) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
@@ -89,12 +85,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -114,16 +108,13 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.m_284535_(this);
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
 		entities.add(entity);
 		return true;
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		recorded.add("sound " + sound.m_11660_());
 	}
@@ -136,7 +127,6 @@ public abstract class Level implements LevelAccessor {
 		recorded.add("explosion " + x + " " + y + " " + z + " " + power);
 	}
 
-	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
@@ -149,12 +139,11 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(type, box, e -> true);
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return random;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	void register(Object target);
-
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 }

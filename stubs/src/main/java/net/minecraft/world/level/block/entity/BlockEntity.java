@@ -7,7 +7,4 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 	}
-
-	public void m_6596_() {
-	}
 }

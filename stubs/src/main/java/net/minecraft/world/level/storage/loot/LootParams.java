@@ -4,7 +4,7 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
-public record LootParams(ServerLevel level, LootContextParamSet paramSet) {
+public record LootParams(ServerLevel level) {
 	public static class Builder {
 		private final ServerLevel level;
 
@@ -13,7 +13,7 @@ public record LootParams(ServerLevel level, LootContextParamSet paramSet) {
 		}
 
 		public LootParams m_287235_(LootContextParamSet paramSet) {
-			return new LootParams(level, paramSet);
+			return new LootParams(level);
 		}
 	}
 }

@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,7 +16,6 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.hardmod.endbiomes.TheEndBiomes;
 import net.mcreator.hardmod.init.HardModModEntities;
 import net.mcreator.hardmod.init.HardModModGameRules;
 import net.mcreator.hardmod.init.HardModModItems;
@@ -26,6 +23,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +39,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -152,11 +152,16 @@ class MobsAndWorldEventsTest {
 	}
 
 	@Test
-	void commonSetupAddsCrawlervalleyToTheEndHighlands() throws Exception {
-		assertEquals(Map.of(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("hard_mod:crawlervalley")), 1.0), TheEndBiomes.HIGHLANDS);
-		try (InputStreamReader in = new InputStreamReader(getClass().getResourceAsStream("/data/hard_mod/worldgen/biome/crawlervalley.json"))) {
-			assertTrue(JsonParser.parseReader(in).getAsJsonObject().keySet()
-					.containsAll(Set.of("has_precipitation", "temperature", "downfall", "effects", "spawners", "spawn_costs", "carvers", "features")));
-		}
+	void theEndHighlandsFormCrawlervalleyRegionsAfterCommonSetup() {
+		TheEndBiomeSource end = new TheEndBiomeSource();
+		List<Holder<Biome>> ring = new ArrayList<>();
+		for (int x = -1024; x < 1024; x += 16)
+			for (int z = -1024; z < 1024; z += 16)
+				if (x * x + z * z > 300 * 300)
+					ring.add(end.m_203407_(x, 0, z, null));
+		for (String biome : List.of("end_highlands", "hard_mod:crawlervalley"))
+			assertTrue(ring.stream().filter(b -> b.m_203565_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome)))).count() > ring.size() / 4, biome);
+		assertTrue(end.m_203407_(0, 0, 0, null).m_203565_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("the_end"))));
+		assertEquals(ring.get(7), end.m_203407_(-1024, 0, -1024 + 7 * 16, null));
 	}
 }

@@ -1,19 +1,19 @@
 // Stand-in for Forge's mod loading: finds the mod on the classpath and runs its loading steps once.
 package net.minecraftforge.fml;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.jar.JarFile;
-import java.util.stream.Stream;
+import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 
 import net.minecraft.client.Minecraft;
@@ -25,6 +25,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.loading.MixinInjectors;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -52,8 +53,11 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				FILES.addAll(files(url));
+				for (String config : mixinConfigs(url))
+					MixinInjectors.addConfig(loader, config.trim());
+			}
 			for (String file : FILES)
 				if (file.endsWith(".class"))
 					classes.add(Class.forName(className(file), false, loader));
@@ -100,21 +104,24 @@ public class ModLoader {
 
 	private static List<String> files(URL modsToml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
-		if (modsToml.getProtocol().equals("jar")) {
-			String file = modsToml.getPath().substring(0, modsToml.getPath().indexOf("!/"));
-			try (JarFile jar = new JarFile(Paths.get(new URL(file).toURI()).toFile())) {
-				for (ZipEntry entry : Collections.list(jar.entries()))
-					if (!entry.isDirectory())
-						names.add(entry.getName());
-			}
-		} else {
-			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(Files::isRegularFile).forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
-			}
+		String file = modsToml.getPath().substring(0, modsToml.getPath().indexOf("!/"));
+		try (JarFile jar = new JarFile(Paths.get(new URL(file).toURI()).toFile())) {
+			for (ZipEntry entry : Collections.list(jar.entries()))
+				if (!entry.isDirectory())
+					names.add(entry.getName());
 		}
 		Collections.sort(names);
 		return names;
+	}
+
+	/** The mixin configs that the mod's manifest names, as the game finds them. */
+	private static List<String> mixinConfigs(URL modsToml) throws IOException {
+		try (InputStream in = new URL(modsToml, "MANIFEST.MF").openStream()) {
+			String configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+			return configs == null ? List.of() : List.of(configs.split(","));
+		} catch (FileNotFoundException e) {
+			return List.of();
+		}
 	}
 
 	private static String className(String path) {

@@ -1,9 +1,7 @@
 // Stand-in for Forge's mod loading: finds the mod on the classpath and runs its loading steps once.
 package net.minecraftforge.fml;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -54,9 +52,12 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				FILES.addAll(files(url));
-				for (String config : mixinConfigs(url))
-					MixinInjectors.addConfig(loader, config.trim());
+				String path = url.getPath().substring(0, url.getPath().indexOf("!/"));
+				try (JarFile jar = new JarFile(Paths.get(new URL(path).toURI()).toFile())) {
+					FILES.addAll(files(jar));
+					for (String config : mixinConfigs(jar))
+						MixinInjectors.addConfig(loader, config.trim());
+				}
 			}
 			for (String file : FILES)
 				if (file.endsWith(".class"))
@@ -102,26 +103,20 @@ public class ModLoader {
 		event.work.forEach(Runnable::run);
 	}
 
-	private static List<String> files(URL modsToml) throws IOException, URISyntaxException {
+	private static List<String> files(JarFile jar) {
 		List<String> names = new ArrayList<>();
-		String file = modsToml.getPath().substring(0, modsToml.getPath().indexOf("!/"));
-		try (JarFile jar = new JarFile(Paths.get(new URL(file).toURI()).toFile())) {
-			for (ZipEntry entry : Collections.list(jar.entries()))
-				if (!entry.isDirectory())
-					names.add(entry.getName());
-		}
+		for (ZipEntry entry : Collections.list(jar.entries()))
+			if (!entry.isDirectory())
+				names.add(entry.getName());
 		Collections.sort(names);
 		return names;
 	}
 
-	/** The mixin configs that the mod's manifest names, as the game finds them. */
-	private static List<String> mixinConfigs(URL modsToml) throws IOException {
-		try (InputStream in = new URL(modsToml, "MANIFEST.MF").openStream()) {
-			String configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
-			return configs == null ? List.of() : List.of(configs.split(","));
-		} catch (FileNotFoundException e) {
-			return List.of();
-		}
+	/** The mixin configs that the mod jar's manifest names, as the game finds them. */
+	private static List<String> mixinConfigs(JarFile jar) throws IOException {
+		Manifest manifest = jar.getManifest();
+		String configs = manifest == null ? null : manifest.getMainAttributes().getValue("MixinConfigs");
+		return configs == null ? List.of() : List.of(configs.split(","));
 	}
 
 	private static String className(String path) {

@@ -143,9 +143,9 @@ class BlocksAndItemsInUseTest {
 		assertTrue(player.m_21205_().m_41619_());
 		game.tick(50);
 		assertEquals(8, n("particle minecraft:cloud 0.5 64.0 0.5 100"));
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(ASHENTELEPORTAL.get())));
+		assertEquals(ASHENTELEPORTAL.get(), player.m_21205_().m_41720_());
 		assertEquals(1, count(e -> true));
-		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 62, 0)).m_60734_());
+		assertEquals(Blocks.f_50259_, level.m_8055_(new BlockPos(0, 62, 0)).m_60734_());
 		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
 		player.m_8999_(nether, 5.5, 70, 5.5, 0, 0);
 		hold(ASHENTELEPORTALBACK);

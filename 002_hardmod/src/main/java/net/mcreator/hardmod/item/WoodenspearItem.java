@@ -47,7 +47,7 @@ public class WoodenspearItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Takes 1 from the stack before the shared procedure runs, so the procedure sees the stack
 		// after that step.
-		itemstack.m_41622_(1, entity, livingEntity -> {
+		itemstack.m_41622_(1, sourceentity, livingEntity -> {
 			livingEntity.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		SpearLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity, itemstack);

@@ -77,16 +77,11 @@ public class AshenteleportalreturnProcedure {
 											// send the player to the overworld
 											if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_().m_5776_() == false) {
 												ResourceKey<Level> destinationType = Level.f_46428_;
-												// This return also ends the task before the last
-												// step is queued. A player already in the
-												// destination gets no item back and no blocks are
-												// placed.
-												if (_serverPlayer.m_9236_().m_46472_() == destinationType)
-													return;
 												ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
-												// If the destination level is missing, the move is
-												// skipped but the item return below still runs.
-												if (nextLevel != null) {
+												// If the player is already in the destination or it
+												// is missing, the move is skipped but the item return
+												// below still runs.
+												if (nextLevel != null && _serverPlayer.m_9236_().m_46472_() != destinationType) {
 													_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 													_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 													_serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));

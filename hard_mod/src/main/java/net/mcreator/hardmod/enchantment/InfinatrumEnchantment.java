@@ -33,7 +33,7 @@ public class InfinatrumEnchantment extends Enchantment {
 				new ItemStack(Items.f_42389_), new ItemStack(Items.f_42390_), new ItemStack(Items.f_42391_), new ItemStack(Items.f_42392_),
 				new ItemStack(Items.f_42393_), new ItemStack(Items.f_42394_), new ItemStack(Items.f_42395_), new ItemStack(Items.f_42396_),
 				new ItemStack(Items.f_42397_), new ItemStack(Items.f_42713_),
-				new ItemStack((HardModModItems.GLOOMDAGGER.get())), new ItemStack(HardModModItems.WHITHERSBLADE.get()), new ItemStack(HardModModItems.BREADPICKAXE.get()),
+				new ItemStack(HardModModItems.GLOOMDAGGER.get()), new ItemStack(HardModModItems.WHITHERSBLADE.get()), new ItemStack(HardModModItems.BREADPICKAXE.get()),
 				new ItemStack(HardModModItems.HAYMER.get()), new ItemStack(HardModModItems.LUMOCITEBLADE.get()), new ItemStack(HardModModItems.LUMOCITECRYSTAL_PICKAXE.get()),
 				new ItemStack(HardModModItems.LUMOCITECRYSTAL_AXE.get()), new ItemStack(HardModModItems.LUMOCITECRYSTAL_SHOVEL.get()),
 				new ItemStack(HardModModItems.LUMOCITECRYSTAL_HOE.get()), new ItemStack(HardModModItems.SWORDOFESCENSE.get()), new ItemStack(HardModModItems.BLAZINGMACE.get()),

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class TheAbyssalWitherstoneItem extends Item {
     public TheAbyssalWitherstoneItem() {
-        super((new Item.Properties()).m_41487_(1).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -4,7 +4,6 @@ import net.mcreator.hardmod.HardModMod;
 import net.mcreator.hardmod.init.HardModModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -65,7 +64,7 @@ public class AtomoOnBlockRightClickedProcedure {
 								// The level check sits inside the loop, so outside a server level
 								// the loop still runs its 30 turns but sends nothing.
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+									_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 							}
 							// Same burst as the step above. Only the nesting depth decides when it
 							// runs, so removing or reordering a step shifts every later burst by
@@ -73,32 +72,32 @@ public class AtomoOnBlockRightClickedProcedure {
 							HardModMod.queueServerWork(5, () -> {
 								for (int index1 = 0; index1 < 30; index1++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+										_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 								}
 								HardModMod.queueServerWork(5, () -> {
 									for (int index2 = 0; index2 < 30; index2++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+											_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 									}
 									HardModMod.queueServerWork(5, () -> {
 										for (int index3 = 0; index3 < 30; index3++) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+												_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 										}
 										HardModMod.queueServerWork(5, () -> {
 											for (int index4 = 0; index4 < 30; index4++) {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+													_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 											}
 											HardModMod.queueServerWork(5, () -> {
 												for (int index5 = 0; index5 < 30; index5++) {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+														_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 												}
 												HardModMod.queueServerWork(5, () -> {
 													for (int index6 = 0; index6 < 30; index6++) {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+															_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 													}
 													// Particles spread up to 0.5 on each axis around the
 													// clicked point with speed 0, so the cloud stays in
@@ -106,147 +105,147 @@ public class AtomoOnBlockRightClickedProcedure {
 													HardModMod.queueServerWork(5, () -> {
 														for (int index7 = 0; index7 < 30; index7++) {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+																_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 														}
 														HardModMod.queueServerWork(5, () -> {
 															for (int index8 = 0; index8 < 30; index8++) {
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+																	_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 															}
 															HardModMod.queueServerWork(5, () -> {
 																for (int index9 = 0; index9 < 30; index9++) {
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+																		_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 																}
 																HardModMod.queueServerWork(5, () -> {
 																	for (int index10 = 0; index10 < 30; index10++) {
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5,
+																			_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5,
 																					0.5, 0);
 																	}
 																	HardModMod.queueServerWork(5, () -> {
 																		for (int index11 = 0; index11 < 30; index11++) {
 																			if (world instanceof ServerLevel _level)
-																				_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5,
+																				_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5,
 																						0.5, 0);
 																		}
 																		HardModMod.queueServerWork(5, () -> {
 																			for (int index12 = 0; index12 < 30; index12++) {
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5,
+																					_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5,
 																							0.5, 0);
 																			}
 																			HardModMod.queueServerWork(5, () -> {
 																				for (int index13 = 0; index13 < 30; index13++) {
 																					if (world instanceof ServerLevel _level)
-																						_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5,
+																						_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5,
 																								0.5, 0);
 																				}
 																				HardModMod.queueServerWork(5, () -> {
 																					for (int index14 = 0; index14 < 30; index14++) {
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5,
+																							_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5,
 																									0.5, 0.5, 0);
 																					}
 																					HardModMod.queueServerWork(5, () -> {
 																						for (int index15 = 0; index15 < 30; index15++) {
 																							if (world instanceof ServerLevel _level)
-																								_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5,
+																								_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5,
 																										0.5, 0.5, 0);
 																						}
 																						HardModMod.queueServerWork(5, () -> {
 																							for (int index16 = 0; index16 < 30; index16++) {
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30,
+																									_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30,
 																											0.5, 0.5, 0.5, 0);
 																							}
 																							HardModMod.queueServerWork(5, () -> {
 																								for (int index17 = 0; index17 < 30; index17++) {
 																									if (world instanceof ServerLevel _level)
-																										_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30,
+																										_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30,
 																												0.5, 0.5, 0.5, 0);
 																								}
 																								HardModMod.queueServerWork(5, () -> {
 																									for (int index18 = 0; index18 < 30; index18++) {
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z, 30,
+																											_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z, 30,
 																													0.5, 0.5, 0.5, 0);
 																									}
 																									HardModMod.queueServerWork(5, () -> {
 																										for (int index19 = 0; index19 < 30; index19++) {
 																											if (world instanceof ServerLevel _level)
-																												_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z,
+																												_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z,
 																														30, 0.5, 0.5, 0.5, 0);
 																										}
 																										HardModMod.queueServerWork(5, () -> {
 																											for (int index20 = 0; index20 < 30; index20++) {
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z,
+																													_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z,
 																															30, 0.5, 0.5, 0.5, 0);
 																											}
 																											HardModMod.queueServerWork(5, () -> {
 																												for (int index21 = 0; index21 < 30; index21++) {
 																													if (world instanceof ServerLevel _level)
-																														_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z,
+																														_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x, y, z,
 																																30, 0.5, 0.5, 0.5, 0);
 																												}
 																												HardModMod.queueServerWork(5, () -> {
 																													for (int index22 = 0; index22 < 30; index22++) {
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x,
+																															_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x,
 																																	y, z, 30, 0.5, 0.5, 0.5, 0);
 																													}
 																													HardModMod.queueServerWork(5, () -> {
 																														for (int index23 = 0; index23 < 30; index23++) {
 																															if (world instanceof ServerLevel _level)
-																																_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x,
+																																_level.m_8767_(HardModModParticleTypes.SMOKE.get(), x,
 																																		y, z, 30, 0.5, 0.5, 0.5, 0);
 																														}
 																														HardModMod.queueServerWork(5, () -> {
 																															for (int index24 = 0; index24 < 30; index24++) {
 																																if (world instanceof ServerLevel _level)
-																																	_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()),
+																																	_level.m_8767_(HardModModParticleTypes.SMOKE.get(),
 																																			x, y, z, 30, 0.5, 0.5, 0.5, 0);
 																															}
 																															HardModMod.queueServerWork(5, () -> {
 																																for (int index25 = 0; index25 < 30; index25++) {
 																																	if (world instanceof ServerLevel _level)
 																																		_level.m_8767_(
-																																				(SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y,
+																																				HardModModParticleTypes.SMOKE.get(), x, y,
 																																				z, 30, 0.5, 0.5, 0.5, 0);
 																																}
 																																HardModMod.queueServerWork(5, () -> {
 																																	for (int index26 = 0; index26 < 30; index26++) {
 																																		if (world instanceof ServerLevel _level)
 																																			_level.m_8767_(
-																																					(SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x,
+																																					HardModModParticleTypes.SMOKE.get(), x,
 																																					y, z, 30, 0.5, 0.5, 0.5, 0);
 																																	}
 																																	HardModMod.queueServerWork(5, () -> {
 																																		for (int index27 = 0; index27 < 30; index27++) {
 																																			if (world instanceof ServerLevel _level)
 																																				_level.m_8767_(
-																																						(SimpleParticleType) (HardModModParticleTypes.SMOKE.get()),
+																																						HardModModParticleTypes.SMOKE.get(),
 																																						x, y, z, 30, 0.5, 0.5, 0.5, 0);
 																																		}
 																																		HardModMod.queueServerWork(5, () -> {
 																																			for (int index28 = 0; index28 < 30; index28++) {
 																																				if (world instanceof ServerLevel _level)
 																																					_level.m_8767_(
-																																							(SimpleParticleType) (HardModModParticleTypes.SMOKE.get()),
+																																							HardModModParticleTypes.SMOKE.get(),
 																																							x, y, z, 30, 0.5, 0.5, 0.5, 0);
 																																			}
 																																			HardModMod.queueServerWork(5, () -> {
 																																				for (int index29 = 0; index29 < 30; index29++) {
 																																					if (world instanceof ServerLevel _level)
 																																						_level.m_8767_(
-																																								(SimpleParticleType) (HardModModParticleTypes.SMOKE.get()),
+																																								HardModModParticleTypes.SMOKE.get(),
 																																								x, y, z, 30, 0.5, 0.5, 0.5, 0);
 																																				}
 																																				HardModMod.queueServerWork(5, () -> {
 																																					for (int index30 = 0; index30 < 30; index30++) {
 																																						if (world instanceof ServerLevel _level)
-																																							_level.m_8767_((SimpleParticleType) (HardModModParticleTypes.SMOKE.get()),
+																																							_level.m_8767_(HardModModParticleTypes.SMOKE.get(),
 																																									x, y, z, 30, 0.5, 0.5, 0.5, 0);
 																																					}
 																																					// Last step of the chain. It queues nothing further,
@@ -255,7 +254,7 @@ public class AtomoOnBlockRightClickedProcedure {
 																																						for (int index31 = 0; index31 < 30; index31++) {
 																																							if (world instanceof ServerLevel _level)
 																																								_level.m_8767_(
-																																										(SimpleParticleType) (HardModModParticleTypes.SMOKE.get()), x, y, z,
+																																										HardModModParticleTypes.SMOKE.get(), x, y, z,
 																																										30, 0.5, 0.5, 0.5, 0);
 																																						}
 																																					});

@@ -44,7 +44,7 @@ public class BattlekitgiveProcedure {
 		// full new kit, so items pile up over repeated deaths. A vanilla boolean rule is switched
 		// off before the time is set.
 		if (world.m_6106_().m_5470_().m_46207_(HardModModGameRules.BATTLEKIT)) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(false, world.m_7654_());
 			// switch the world to night
 			if (world instanceof ServerLevel _level)
 				_level.m_8615_(18000);

@@ -32,12 +32,12 @@ public class BlightcrateopenProcedure {
 				ItemStack stktoremove = new ItemStack(HardModModItems.BLIGHTKEY.get());
 				// Removes one key matching the item from anywhere in the inventory, not
 				// necessarily from the held stack.
-				_player.m_150109_().m_36022_(p -> stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					// Level event 2001 plays the block-break effect for the given block state,
 					// five times per burst.
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(HardModModBlocks.BLIGHTGRASS.get().m_49966_()));
@@ -47,28 +47,28 @@ public class BlightcrateopenProcedure {
 			// delayed tasks capture world and x, y, z, and run after the block is already gone.
 			HardModMod.queueServerWork(5, () -> {
 				{
-					for (int index1 = 0; index1 < (int) (5); index1++) {
+					for (int index1 = 0; index1 < 5; index1++) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(HardModModBlocks.BLIGHTGRASS.get().m_49966_()));
 					}
 				}
 			});
 			HardModMod.queueServerWork(10, () -> {
 				{
-					for (int index2 = 0; index2 < (int) (5); index2++) {
+					for (int index2 = 0; index2 < 5; index2++) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(HardModModBlocks.BLIGHTGRASS.get().m_49966_()));
 					}
 				}
 			});
 			HardModMod.queueServerWork(15, () -> {
 				{
-					for (int index3 = 0; index3 < (int) (5); index3++) {
+					for (int index3 = 0; index3 < 5; index3++) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(HardModModBlocks.BLIGHTGRASS.get().m_49966_()));
 					}
 				}
 			});
 			HardModMod.queueServerWork(20, () -> {
 				{
-					for (int index4 = 0; index4 < (int) (5); index4++) {
+					for (int index4 = 0; index4 < 5; index4++) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(HardModModBlocks.BLIGHTGRASS.get().m_49966_()));
 					}
 				}
@@ -81,7 +81,7 @@ public class BlightcrateopenProcedure {
 					}
 				}
 				{
-					for (int index5 = 0; index5 < (int) (5); index5++) {
+					for (int index5 = 0; index5 < 5; index5++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = HardModModEntities.LIVINGEYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -91,7 +91,7 @@ public class BlightcrateopenProcedure {
 					}
 				}
 				{
-					for (int index6 = 0; index6 < (int) (15); index6++) {
+					for (int index6 = 0; index6 < 15; index6++) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(HardModModBlocks.BLIGHT_WOOD_LEAVES.get().m_49966_()));
 					}
 				}
@@ -104,7 +104,7 @@ public class BlightcrateopenProcedure {
 				// The bound is rolled again on every pass. Five pulps always drop, then a sixth
 				// with chance 2/3 and a seventh with 1/3 after that. That gives P(5)=1/3, P(6)=4/9
 				// and P(7)=2/9.
-				for (int index7 = 0; index7 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 7)); index7++) {
+				for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 5, 7); index7++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HardModModItems.ELDRITCHBINDINGPULP.get()));
 						entityToSpawn.m_32010_(10);

@@ -21,7 +21,7 @@ public class CycbonedeathtimeisreachedProcedure {
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 25, 1, 1, 1, 0);
 		// The bound is rolled again each pass, so 0 to 2 drops result. That gives P(0)=1/3,
 		// P(1)=4/9 and P(2)=2/9.
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			if (world instanceof ServerLevel _level) {
@@ -31,7 +31,7 @@ public class CycbonedeathtimeisreachedProcedure {
 			}
 		}
 		// Gives 0 or 1 drops, each with chance 1/2.
-		for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index1++) {
+		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			if (world instanceof ServerLevel _level) {
@@ -55,10 +55,9 @@ public class CycbonedeathtimeisreachedProcedure {
 				// This runs after the stack is handed to the item entity. It damages the stack by
 				// a random 50 to 210. If hurt reports a break, one item is removed and the damage
 				// is reset to 0.
-				ItemStack _ist = itemstackiterator;
-				if (_ist.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 50, 210), RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstackiterator.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 50, 210), RandomSource.m_216327_(), null)) {
+					itemstackiterator.m_41774_(1);
+					itemstackiterator.m_41721_(0);
 				}
 			}
 		}

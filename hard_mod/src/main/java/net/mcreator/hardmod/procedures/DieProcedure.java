@@ -41,7 +41,7 @@ public class DieProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack stktoremove = new ItemStack(HardModModItems.DARKMATTERHEARTDEACTIVATED.get());
 				// One deactivated heart is removed, and only after the active one is granted.
-				_player.m_150109_().m_36022_(p -> stktoremove.m_41720_() == p.m_41720_(), (int) (new ItemStack(HardModModItems.DARKMATTERHEARTDEACTIVATED.get()).m_41613_()),
+				_player.m_150109_().m_36022_(p -> stktoremove.m_41720_() == p.m_41720_(), new ItemStack(HardModModItems.DARKMATTERHEARTDEACTIVATED.get()).m_41613_(),
 						_player.f_36095_.m_39730_());
 			}
 		}

@@ -25,33 +25,33 @@ public class ItemuncurseProcedure {
 		// Slot 0 is read only when the open menu supplies a slot map; otherwise a fallback stack
 		// is checked. A nonzero level counts as present.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_,
-				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)) != 0) {
+				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
 			// The orb of value 3 spawns at the given coordinates, only on a ServerLevel, before
 			// the enchantment is taken off.
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			Map<Enchantment,
 					Integer> _enchantments = EnchantmentHelper
-							.m_44831_((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_));
+							.m_44831_((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 			if (_enchantments.containsKey(Enchantments.f_44975_)) {
 				_enchantments.remove(Enchantments.f_44975_);
 				// Writing the reduced map back to the same slot-0 stack applies the removal; the
 				// other enchantments keep their levels.
-				EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0)))
+				EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 						.m_7993_() : ItemStack.f_41583_));
 			}
 		}
 		// Slot 0 is re-read here, so this check sees the stack as edited above.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44963_,
-				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)) != 0) {
+				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			Map<Enchantment,
 					Integer> _enchantments = EnchantmentHelper
-							.m_44831_((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_));
+							.m_44831_((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 			if (_enchantments.containsKey(Enchantments.f_44963_)) {
 				_enchantments.remove(Enchantments.f_44963_);
-				EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0)))
+				EnchantmentHelper.m_44865_(_enchantments, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0))
 						.m_7993_() : ItemStack.f_41583_));
 			}
 		}

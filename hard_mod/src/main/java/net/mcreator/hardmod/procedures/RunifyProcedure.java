@@ -15,7 +15,7 @@ public class RunifyProcedure {
 			return;
 		// Acts only when slot 0 holds CELESTIAL_CRYSTAL. Slot 0 is never changed here, so slot 1
 		// is refilled on every call.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == HardModModItems.CELESTIAL_CRYSTAL.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HardModModItems.RUNEDUST.get()).m_41777_();

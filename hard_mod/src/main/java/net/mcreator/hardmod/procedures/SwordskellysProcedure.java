@@ -65,19 +65,17 @@ public class SwordskellysProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// Armor index 3 pairs with the HEAD slot used for non-players; index 2 below
 					// pairs with CHEST.
 					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
-				Entity _entity2 = entity;
-				if (_entity2 instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
 					_player.m_150109_().m_6596_();
-				} else if (_entity2 instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 			}
 		}

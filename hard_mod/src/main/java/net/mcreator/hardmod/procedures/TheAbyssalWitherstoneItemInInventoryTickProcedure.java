@@ -17,7 +17,7 @@ public class TheAbyssalWitherstoneItemInInventoryTickProcedure {
 		// Only the stack from m_21206_() is checked, so the item held anywhere else does nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HardModModItems.THE_ABYSSAL_WITHERSTONE.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123760_, x, (y + 0), z, 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 5, 0, 0, 0, 0);
 			if (entity instanceof LivingEntity _entity) {
 				// The 5-tick duration is renewed on every inventory tick, so effects end soon
 				// after the condition stops holding. Amplifiers 2, 1 and 0 give levels III, II and

@@ -94,8 +94,8 @@ public class DebrissbarrelItemRenderer extends GeoItemRenderer<DebrissbarrelItem
         	AbstractClientPlayer player = mc.f_91074_;
         	// 0.15 when player.m_20145_() is true, otherwise fully opaque.
         	float armsAlpha = player.m_20145_() ? 0.15F : 1.0F;
-        	PlayerRenderer playerRenderer = (PlayerRenderer)(Object)mc.m_91290_().m_114382_(player);
-        	PlayerModel<AbstractClientPlayer> model = (PlayerModel)(Object)playerRenderer.m_7200_();
+        	PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
+        	PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
         	// Paired with m_85849_ at the end of this block, so the bone transforms below do not
         	// carry into the recursive call.
         	stack.m_85836_();
@@ -113,11 +113,11 @@ public class DebrissbarrelItemRenderer extends GeoItemRenderer<DebrissbarrelItem
         	if (name.equals("armleft")) {
         		// Offsets are in sixteenths: 0.0625 = 1/16 and 0.125 = 2/16. The right arm uses
         		// the mirrored x offset.
-        		stack.m_252880_(-0.0625F, 0.125F, 0.0F);
+        		stack.m_252880_(-SCALE_RECIPROCAL, 0.125F, 0.0F);
                 AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                 AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             } else if (name.equals("armright")) {
-        		stack.m_252880_(0.0625F, 0.125F, 0.0F);
+        		stack.m_252880_(SCALE_RECIPROCAL, 0.125F, 0.0F);
                 AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                 AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             }
